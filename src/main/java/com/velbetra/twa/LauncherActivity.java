@@ -1,0 +1,35 @@
+package com.velbetra.twa;
+
+import K.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+/**
+ * LauncherActivity for TWA. Inherit the main logic from h_2.
+ **/
+
+public class LauncherActivity extends h_2 {
+    /**
+     * Leaves the screen orientation unspecified so the system chooses it.
+     **/
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        int sdkVersion = Build.VERSION.SDK_INT;
+        // Runs after super.onCreate, so this request replaces any orientation requested during the
+        // base class's startup.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    /**
+     * Defers to the parent implementation.
+     **/
+    @Override
+    protected Uri h() {
+        return super.h();
+    }
+}
