@@ -1,7 +1,5 @@
 package com.velbetra.twa;
 
-import K.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -11,7 +9,7 @@ import android.os.Bundle;
  * LauncherActivity for TWA. Inherit the main logic from h_2.
  **/
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     /**
      * Leaves the screen orientation unspecified so the system chooses it.
      **/
@@ -29,7 +27,7 @@ public class LauncherActivity extends h_2 {
      * Defers to the parent implementation.
      **/
     @Override
-    protected Uri h() {
-        return super.h();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 }

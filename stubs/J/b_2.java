@@ -1,0 +1,5 @@
+// Stand-in for the browser helper's location delegation handler.
+package J;
+
+public class b_2 {
+}
