@@ -2,7 +2,6 @@ package com.velbetra.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 /**
@@ -17,7 +16,6 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int sdkVersion = Build.VERSION.SDK_INT;
         // Runs after super.onCreate, so this request replaces any orientation requested during the
         // base class's startup.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
