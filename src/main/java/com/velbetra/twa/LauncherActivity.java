@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * LauncherActivity for TWA. Inherit the main logic from h_2.
+ * LauncherActivity for TWA. Inherit the main logic from the browser helper's LauncherActivity.
  **/
 
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
